@@ -1,0 +1,9 @@
+package net.mcreator.kysuncraftables.item;
+
+import net.minecraft.world.item.Item;
+
+public class MagnetItem extends Item {
+	public MagnetItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.kysuncraftables.item;
+
+import net.minecraft.world.item.Item;
+
+public class RockItem extends Item {
+	public RockItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge, the host loader; not in the mod's jar.
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+	void addListener(Consumer<Object> listener);
+
+	/** Hands the event to every listener, in the order they were added. */
+	void post(Object event);
+}
