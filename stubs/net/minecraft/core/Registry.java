@@ -20,7 +20,6 @@ public class Registry<T> {
 		return Collections.unmodifiableMap(entries);
 	}
 
-	/** The id the object is registered under, or null. */
 	public String getKey(Object object) {
 		for (Map.Entry<String, T> entry : entries.entrySet()) {
 			if (entry.getValue() == object) {

@@ -20,12 +20,11 @@ public class Component {
 		this.key = key;
 	}
 
-	/** Translatable text: its key is looked up when the text is read. */
 	public static Component m_237115_(String key) {
 		return new Component(key);
 	}
 
-	/** Adds the namespace's assets/<namespace>/lang/en_us.json from the class path, if there is one. */
+	/** Adds assets/<namespace>/lang/en_us.json, where the class path has it. */
 	public static void loadLanguage(String namespace) throws IOException {
 		InputStream in = Component.class.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json");
 		if (in != null) {
