@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.mcreator.kysuncraftables.init.KysUncraftablesModItems;
-import net.mcreator.kysuncraftables.item.F12ddItem;
+import net.mcreator.kysuncraftables.item.FishingLineItem;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -38,7 +38,7 @@ class KysUncraftablesModTest {
 				assertSame(items.get("kys_uncraftables:" + field.getName().toLowerCase()), object.get(), field.getName());
 			}
 		}
-		assertInstanceOf(F12ddItem.class, KysUncraftablesModItems.FISHING_LINE.get());
+		assertInstanceOf(FishingLineItem.class, KysUncraftablesModItems.FISHING_LINE.get());
 		assertEquals(43, new HashSet<>(items.values()).size());
 	}
 

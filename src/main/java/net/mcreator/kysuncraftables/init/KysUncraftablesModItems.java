@@ -13,9 +13,9 @@ import net.mcreator.kysuncraftables.item.CopperOreChunkItem;
 import net.mcreator.kysuncraftables.item.DiamondInfusedEkaniteItem;
 import net.mcreator.kysuncraftables.item.EkaniteItem;
 import net.mcreator.kysuncraftables.item.EliteComponentItem;
-import net.mcreator.kysuncraftables.item.F12ddItem;
 import net.mcreator.kysuncraftables.item.FaucetItem;
 import net.mcreator.kysuncraftables.item.FishingHookItem;
+import net.mcreator.kysuncraftables.item.FishingLineItem;
 import net.mcreator.kysuncraftables.item.GPUItem;
 import net.mcreator.kysuncraftables.item.GoldOreChunkItem;
 import net.mcreator.kysuncraftables.item.GoldenSkullItem;
@@ -74,11 +74,7 @@ public class KysUncraftablesModItems {
 	public static final RegistryObject<Item> COPPER_ORE_CHUNK = REGISTRY.register("copper_ore_chunk",
 			CopperOreChunkItem::new);
 	public static final RegistryObject<Item> FISHING_HOOK = REGISTRY.register("fishing_hook", FishingHookItem::new);
-	/**
-	 * The id and field say fishing_line while the class is F12ddItem, so trace this item by its id
-	 * or field, not by its class name.
-	 */
-	public static final RegistryObject<Item> FISHING_LINE = REGISTRY.register("fishing_line", F12ddItem::new);
+	public static final RegistryObject<Item> FISHING_LINE = REGISTRY.register("fishing_line", FishingLineItem::new);
 	public static final RegistryObject<Item> IRON_COG = REGISTRY.register("iron_cog", IronCogItem::new);
 	public static final RegistryObject<Item> RED_LED = REGISTRY.register("red_led", RedLEDItem::new);
 	public static final RegistryObject<Item> GREEN_LED = REGISTRY.register("green_led", GreenLEDItem::new);

@@ -2,8 +2,8 @@ package net.mcreator.kysuncraftables.item;
 
 import net.minecraft.world.item.Item;
 
-public class F12ddItem extends Item {
-	public F12ddItem() {
+public class FishingLineItem extends Item {
+	public FishingLineItem() {
 		super(new Item.Properties());
 	}
 }
