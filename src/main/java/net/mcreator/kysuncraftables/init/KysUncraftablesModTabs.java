@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -22,7 +21,7 @@ public class KysUncraftablesModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> KYS_UNCRAFTABLES = REGISTRY.register("kys_uncraftables",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.kys_uncraftables.kys_uncraftables"))
-					.m_257737_(() -> new ItemStack((ItemLike) KysUncraftablesModItems.ROCK.get())).m_257501_((parameters, tabData) -> {
+					.m_257737_(() -> new ItemStack(KysUncraftablesModItems.ROCK.get())).m_257501_((parameters, tabData) -> {
 						// Every entry reads a field of KysUncraftablesModItems, so removing an
 						// item there also means removing its line here, or this class will not
 						// compile.
